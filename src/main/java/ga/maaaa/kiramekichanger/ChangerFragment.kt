@@ -72,10 +72,11 @@ class ChangerFragment : Fragment() {
             timer = Timer("Summon", false)
 
             // After 2200 ms the waiting sound replaces the summon sound, unless another play()
-            // cancels it first.
+            // cancels it first. It plays on the main thread, like every other sound, and not
+            // once the view is gone.
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    play(R.raw.sound_summon_waiting)
+                    activity?.runOnUiThread { if (view != null) play(R.raw.sound_summon_waiting) }
                 }
             }, 2200)
         }
@@ -92,7 +93,7 @@ class ChangerFragment : Fragment() {
             timer?.schedule(object : TimerTask() {
                 override fun run() {
                     // Looped, so it keeps playing until another sound replaces it.
-                    play(R.raw.sound_call_waiting, true)
+                    activity?.runOnUiThread { if (view != null) play(R.raw.sound_call_waiting, true) }
                 }
             }, 6000)
         }
@@ -227,6 +228,14 @@ class ChangerFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(ChangerViewModel::class.java)
 
         play(R.raw.sound_launch)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops the pending waiting sound and the one playing, looped or not.
+        timer?.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     private fun play(resId: Int) {

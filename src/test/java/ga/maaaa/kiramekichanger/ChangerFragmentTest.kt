@@ -1,6 +1,7 @@
 package ga.maaaa.kiramekichanger
 
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.MotionEvent.ACTION_DOWN
 import android.view.MotionEvent.ACTION_MOVE
@@ -29,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -37,6 +40,7 @@ class ChangerFragmentTest {
     /** Sounds in the order MediaPlayer.create opened them, without the "sound_" prefix. */
     private val played = Collections.synchronizedList(mutableListOf<String>())
     private val players = Collections.synchronizedList(mutableListOf<MediaPlayer>())
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var fragment: ChangerFragment
     private lateinit var binding: ChangerFragmentBinding
@@ -52,7 +56,8 @@ class ChangerFragmentTest {
             ShadowMediaPlayer.MediaInfo(1000, 0)
         }
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.changerFragment) as ChangerFragment
         binding = ChangerFragmentBinding.bind(fragment.requireView())
     }
@@ -63,12 +68,17 @@ class ChangerFragmentTest {
 
     private fun assertPlayed(vararg sounds: String) = assertEquals(listOf("launch", *sounds), played.toList())
 
-    /** Waits for what a timer thread plays, at most ten seconds. */
+    /** Runs what the timers handed to the main thread. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits for what a timer hands to the main thread, at most ten seconds. */
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
+        idle()
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out; played $played" }
             Thread.sleep(20)
+            idle()
         }
     }
 
@@ -99,12 +109,21 @@ class ChangerFragmentTest {
         swipe()
         swipe()
         Thread.sleep(2500)
+        idle()
         assertPlayed("summon_yellolw", "summon_yellolw_spin", "summon_yellolw_spin2", "summon_yellolw_spin")
 
         played.clear()
         binding.rightButton.performClick()
         await { played.last() == "summon_waiting" }
         assertEquals(listOf("summon_yellolw", "summon_waiting"), played.toList())
+
+        binding.rightButton.performClick()
+        val created = players.size
+        controller.pause().stop().destroy()
+        Thread.sleep(2500)
+        idle()
+        assertEquals(created, players.size)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.last()).state)
     }
 
     @Test
