@@ -39,8 +39,6 @@ class ChangerFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ChangerFragmentBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
 
         binding.topButton.setOnClickListener {
             if (mode != Mode.CHANGE) {
@@ -220,7 +218,7 @@ class ChangerFragment : Fragment() {
             setColor()
         }
 
-        return root
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
