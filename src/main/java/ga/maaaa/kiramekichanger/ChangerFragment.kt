@@ -114,11 +114,11 @@ class ChangerFragment : Fragment() {
         }
 
         // Consumes all touches so they do not reach views behind the circle.
-        binding.lightCircleBackView.setOnTouchListener { _, _ -> return@setOnTouchListener true }
+        binding.lightCircleBackView.setOnTouchListener { _, _ -> true }
 
         // Returning true keeps MOVE and UP events coming after DOWN.
         binding.tireImageView.setOnTouchListener { _, motionEvent ->
-            val action = motionEvent?.action
+            val action = motionEvent.action
             // DOWN arms the swipe and the first MOVE disarms it, so one gesture gives one sound
             // and one rotation.
             if (action == MotionEvent.ACTION_DOWN) {
