@@ -86,7 +86,7 @@ class ChangerFragment : Fragment() {
             play(R.raw.sound_call)
 
             // Created after play() for the same reason as the summon timer.
-            timer = Timer("Summon", false)
+            timer = Timer("Call", false)
 
             timer?.schedule(object : TimerTask() {
                 override fun run() {
